@@ -1,0 +1,8 @@
+// Stand-in for Mobile Ads' banner; it fetches no ad.
+package com.google.android.gms.ads;
+public class AdView extends android.view.View {
+    public AdView(android.content.Context context) { super(context); }
+    public void setAdUnitId(String id) {}
+    public void setAdSize(AdSize size) {}
+    public void loadAd(AdRequest request) {}
+}
