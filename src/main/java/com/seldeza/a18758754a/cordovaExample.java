@@ -1,7 +1,6 @@
 package com.seldeza.a18758754a;
 
 import android.os.Bundle;
-import android.widget.LinearLayout;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
@@ -34,10 +33,9 @@ public class cordovaExample extends DroidGap  {
             AdRequest adRequest = new AdRequest.Builder().build();
 
             // Add the AdView to the main content View.
-            LinearLayout layout = root;
             // root belongs to the superclass and is used only after super.onCreate runs; addView
             // appends, so the banner goes after whatever the layout already holds.
-            layout.addView(adView);
+            root.addView(adView);
 
             // Start loading the ad.
             adView.loadAd(adRequest);
